@@ -60,7 +60,7 @@ public class Activate implements ClientModInitializer {
                     class_1297 entity = ((class_3966) client.field_1765).method_17782();
                     // Any failed check clears the flag, and the return skips the branch below;
                     // method_7261(0.0f) passes from 0.9 upward.
-                    if (!entity.method_5805() || !entity.method_5732() || !(entity instanceof class_1657) || !(client.field_1724.method_7261(0.0f) >= 0.9 )) {
+                    if (!entity.method_5805() || !entity.method_5732() || !(entity instanceof class_1657) || !(client.field_1724.method_7261(0.0f) >= 0.9f )) {
                         Attack = false;
                         return;
                     }
