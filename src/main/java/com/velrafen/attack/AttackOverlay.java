@@ -21,10 +21,7 @@ public class AttackOverlay implements HudRenderCallback {
         // Nothing to draw unless an attack is ready; exit early
         if (!Activate.Attack) return;
 
-        if (Activate.Attack) {
-            // Create a translucent overlay for the entire screen
-            class_332.method_25294(matrices, 0, 0, win.method_4480(), win.method_4507(), 0x1F00FF00);
-
-            }
-        }
+        // Create a translucent overlay for the entire screen
+        class_332.method_25294(matrices, 0, 0, win.method_4480(), win.method_4507(), 0x1F00FF00);
     }
+}
