@@ -27,8 +27,7 @@ public class Activate implements ClientModInitializer {
         class_239 hitResult = mc.field_1765;
 
         if (hitResult.method_17783() == class_239.class_240.field_1331) {
-            class_3966 entityHitResult = (class_3966) hitResult;
-            return entityHitResult.method_17782();
+            return ((class_3966) hitResult).method_17782();
         }
         return null;
     }
@@ -60,7 +59,7 @@ public class Activate implements ClientModInitializer {
                     class_1297 entity = ((class_3966) client.field_1765).method_17782();
                     // Any failed check clears the flag, and the return skips the branch below;
                     // method_7261(0.0f) passes from 0.9 upward.
-                    if (!entity.method_5805() || !entity.method_5732() || !(entity instanceof class_1657) || !(client.field_1724.method_7261(0.0f) >= 0.9f )) {
+                    if (!entity.method_5805() || !entity.method_5732() || !(entity instanceof class_1657) || !(client.field_1724.method_7261(0.0f) >= 0.9f)) {
                         Attack = false;
                         return;
                     }
